@@ -18,10 +18,16 @@ import java.nio.file.Paths;
  * port of this machine. In a .json file "{host}" becomes this server's address.
  */
 public final class ContentServer {
-    private final Path root = Paths.get("stubs/content").toAbsolutePath().normalize();
+    private final Path root;
     private final HttpServer server;
 
     public ContentServer() throws IOException {
+        this(Paths.get("stubs/content"));
+    }
+
+    /** Serves the files of another folder laid out like stubs/content. */
+    public ContentServer(Path folder) throws IOException {
+        root = folder.toAbsolutePath().normalize();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();

@@ -10,12 +10,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.jalvevo.bloxfruit.Api.Data;
+import com.jalvevo.bloxfruit.Favorite.MyDataBse;
+import com.jalvevo.bloxfruit.Models.MainResponse;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +46,22 @@ public final class AppRun {
             server = new ContentServer();
         }
         Data.BaseUrl = server.url();
+    }
+
+    /** The stand-in's document, parsed as the app parses it. */
+    public static MainResponse response() throws IOException {
+        String json = new String(Files.readAllBytes(Paths.get("stubs/content/data.json")), StandardCharsets.UTF_8);
+        return new Gson().fromJson(json, MainResponse.class);
+    }
+
+    /** Drops the process's favorites database, so that each test starts with an empty one. */
+    public static void resetDatabase() throws ReflectiveOperationException {
+        Field instance = MyDataBse.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((MyDataBse) instance.get(null)).close();
+        }
+        instance.set(null, null);
     }
 
     /** Launches the launcher activity as the system would. */
