@@ -87,6 +87,8 @@ public class SplashTest {
             assertTrue(AppRun.follow(splash) instanceof MainActivity);
         } finally {
             server.stop();
+            Files.delete(folder.resolve("data.json"));
+            Files.delete(folder);
         }
     }
 }
