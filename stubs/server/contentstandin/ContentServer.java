@@ -35,7 +35,11 @@ public final class ContentServer {
 
     /** The base URL, ending in a slash. */
     public String url() {
-        return "http://localhost:" + server.getAddress().getPort() + "/";
+        return host() + "/";
+    }
+
+    private String host() {
+        return "http://localhost:" + server.getAddress().getPort();
     }
 
     public void stop() {
@@ -49,8 +53,7 @@ public final class ContentServer {
         if (file.startsWith(root) && Files.isRegularFile(file)) {
             body = Files.readAllBytes(file);
             if (file.toString().endsWith(".json")) {
-                String host = url().substring(0, url().length() - 1);
-                body = new String(body, StandardCharsets.UTF_8).replace("{host}", host).getBytes(StandardCharsets.UTF_8);
+                body = new String(body, StandardCharsets.UTF_8).replace("{host}", host()).getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             }
         } else {

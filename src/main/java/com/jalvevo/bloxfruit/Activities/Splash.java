@@ -41,8 +41,6 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = SplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.NoInternet.setVisibility(View.GONE);
-        binding.progress.setVisibility(View.VISIBLE);
         new Retrofit.Builder().baseUrl(Data.BaseUrl).addConverterFactory(GsonConverterFactory.create()).build()
                 .create(ApiService.class).getData().enqueue(new Callback<MainResponse>() {
                     @Override
