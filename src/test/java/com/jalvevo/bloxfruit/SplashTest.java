@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 
 import com.jalvevo.bloxfruit.Activities.MainActivity;
@@ -19,10 +20,16 @@ import com.jalvevo.bloxfruit.Models.Tab1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -90,5 +97,43 @@ public class SplashTest {
             Files.delete(folder.resolve("data.json"));
             Files.delete(folder);
         }
+    }
+
+    @Test
+    public void leavingTheSplashBeforeTheAnswerStartsNothing() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            socket.setSoTimeout(10_000);
+            Data.BaseUrl = "http://localhost:" + socket.getLocalPort() + "/";
+            ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+            try (Socket client = socket.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
+                while (!request.readLine().isEmpty()) {
+                    // the request's head
+                }
+                controller.pause().stop().destroy();
+                byte[] body = Files.readAllBytes(Paths.get("stubs/content/data.json"));
+                client.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: "
+                        + body.length + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                client.getOutputStream().write(body);
+            } catch (IOException closedByTheApp) {
+                // the app has dropped the request
+            }
+            View noInternet = controller.get().findViewById(R.id.NoInternet);
+            AppRun.waitFor(() -> noInternet.getVisibility() == View.VISIBLE);
+            assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void mainScreenRecreatedAfterTheProcessWasReclaimedReturnsToTheSplash() throws Exception {
+        Data.apiResponse = AppRun.response();
+        ActivityController<MainActivity> before = Robolectric.buildActivity(MainActivity.class).setup();
+        Bundle state = new Bundle();
+        before.saveInstanceState(state);
+        Data.apiResponse = null;
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create(state).get();
+        assertEquals(Splash.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 }

@@ -1,11 +1,13 @@
 package com.jalvevo.bloxfruit.Activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.jalvevo.bloxfruit.Api.Data;
 import com.jalvevo.bloxfruit.Fragments.Favorite;
 import com.jalvevo.bloxfruit.Fragments.Feed;
 import com.jalvevo.bloxfruit.Fragments.TabLayout;
@@ -19,6 +21,12 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (Data.apiResponse == null) {
+            // Restored after the process was reclaimed: load the document again first.
+            startActivity(new Intent(this, Splash.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_main);
         BottomNavigationView bottom = findViewById(R.id.AppBotttom);
         bottom.setOnItemSelectedListener(item -> {

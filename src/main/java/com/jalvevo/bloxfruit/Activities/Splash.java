@@ -35,38 +35,49 @@ public class Splash extends AppCompatActivity {
      * Calls of GlobalInterstitial so far; every ClickCount-th one shows an interstitial.
      */
     public static int Clicks;
+    Call<MainResponse> call;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        new Retrofit.Builder().baseUrl(Data.BaseUrl).addConverterFactory(GsonConverterFactory.create()).build()
-                .create(ApiService.class).getData().enqueue(new Callback<MainResponse>() {
-                    @Override
-                    public void onResponse(Call<MainResponse> call, Response<MainResponse> response) {
-                        if (!response.isSuccessful() || response.body() == null) {
-                            NoInternet();
-                            return;
-                        }
-                        Data.apiResponse = response.body();
-                        Data.ads = Data.apiResponse.getAds();
-                        Runnable openMain = () -> {
-                            startActivity(new Intent(Splash.this, MainActivity.class));
-                            finish();
-                        };
-                        if (Data.ads != null && "true".equalsIgnoreCase(Data.ads.getSplashInterstitial())) {
-                            Interstitial(Splash.this, openMain);
-                        } else {
-                            openMain.run();
-                        }
-                    }
+        call = new Retrofit.Builder().baseUrl(Data.BaseUrl).addConverterFactory(GsonConverterFactory.create()).build()
+                .create(ApiService.class).getData();
+        call.enqueue(new Callback<MainResponse>() {
+            @Override
+            public void onResponse(Call<MainResponse> call, Response<MainResponse> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    NoInternet();
+                    return;
+                }
+                Data.apiResponse = response.body();
+                Data.ads = Data.apiResponse.getAds();
+                Runnable openMain = () -> {
+                    startActivity(new Intent(Splash.this, MainActivity.class));
+                    finish();
+                };
+                if (Data.ads != null && "true".equalsIgnoreCase(Data.ads.getSplashInterstitial())) {
+                    Interstitial(Splash.this, openMain);
+                } else {
+                    openMain.run();
+                }
+            }
 
-                    @Override
-                    public void onFailure(Call<MainResponse> call, Throwable t) {
-                        NoInternet();
-                    }
-                });
+            @Override
+            public void onFailure(Call<MainResponse> call, Throwable t) {
+                NoInternet();
+            }
+        });
+    }
+
+    /**
+     * A splash that is left before the answer opens nothing.
+     */
+    @Override
+    protected void onDestroy() {
+        call.cancel();
+        super.onDestroy();
     }
 
     void NoInternet() {
