@@ -60,23 +60,23 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (Data.ads.getNativePosition() > 1) {
                     // This is integer division, so round has no effect. For N=4, row 5 maps to 5 -
                     // 1 = list index 4.
-                    final int actualPosEpisdoes = position - Math.round(position / Data.ads.getNativePosition());
-                    Glide.with(activity).load(Feed.get(actualPosEpisdoes).getFeedImage()).into(((MyViewHolder) holder).FeedImage);
-                    ((MyViewHolder) holder).FeedTitle.setText(Feed.get(actualPosEpisdoes).getFeedName());
-                    ((MyViewHolder) holder).FeedDescription.setText(Feed.get(actualPosEpisdoes).getFeedDescription());
+                    final int feedIndex = position - Math.round(position / Data.ads.getNativePosition());
+                    Glide.with(activity).load(Feed.get(feedIndex).getFeedImage()).into(((MyViewHolder) holder).FeedImage);
+                    ((MyViewHolder) holder).FeedTitle.setText(Feed.get(feedIndex).getFeedName());
+                    ((MyViewHolder) holder).FeedDescription.setText(Feed.get(feedIndex).getFeedDescription());
                     ((MyViewHolder) holder).FeedImage.setOnClickListener(v -> {
                         Intent intent = new Intent(activity, FeedDetailsActivity.class);
-                        intent.putExtra("Image", Feed.get(actualPosEpisdoes).getFeedImage());
-                        intent.putExtra("Title", Feed.get(actualPosEpisdoes).getFeedName());
-                        intent.putExtra("Description", Feed.get(actualPosEpisdoes).getFeedDescription());
+                        intent.putExtra("Image", Feed.get(feedIndex).getFeedImage());
+                        intent.putExtra("Title", Feed.get(feedIndex).getFeedName());
+                        intent.putExtra("Description", Feed.get(feedIndex).getFeedDescription());
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         Splash.GlobalInterstitial(activity, intent);
                     });
                     ((MyViewHolder) holder).itemView.setOnClickListener(v -> {
                         Intent intent = new Intent(activity, FeedDetailsActivity.class);
-                        intent.putExtra("Image", Feed.get(actualPosEpisdoes).getFeedImage());
-                        intent.putExtra("Title", Feed.get(actualPosEpisdoes).getFeedName());
-                        intent.putExtra("Description", Feed.get(actualPosEpisdoes).getFeedDescription());
+                        intent.putExtra("Image", Feed.get(feedIndex).getFeedImage());
+                        intent.putExtra("Title", Feed.get(feedIndex).getFeedName());
+                        intent.putExtra("Description", Feed.get(feedIndex).getFeedDescription());
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         Splash.GlobalInterstitial(activity, intent);
                     });
@@ -111,8 +111,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Adds one ad slot per N-1 entries, using integer division. For 6 entries and N=4, the
         // count is 6 + 2 = 8, with ads at rows 3 and 7.
         if (Feed.size() > 0 && Data.ads.getNativePosition() > 1) {
-            int itemcount = Feed.size() + Math.round(Feed.size() / (Data.ads.getNativePosition() - 1));
-            return itemcount;
+            return Feed.size() + Math.round(Feed.size() / (Data.ads.getNativePosition() - 1));
         }
         return Feed.size();
     }

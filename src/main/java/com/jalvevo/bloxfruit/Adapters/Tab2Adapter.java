@@ -43,7 +43,7 @@ public class Tab2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // The position is captured at bind time. The click handlers read the list again at that
         // index.
         Glide.with(activity).load(tab2.get(position).getImage()).into(((MyViewHolder) holder).Image);
-        (((MyViewHolder) holder).Title).setText(tab2.get(position).getTitle());
+        ((MyViewHolder) holder).Title.setText(tab2.get(position).getTitle());
         ((MyViewHolder) holder).Image.setOnClickListener(v -> {
             Intent intent = new Intent(activity, ActivityDetails.class);
             intent.putExtra("Image", tab2.get(position).getImage());

@@ -34,9 +34,9 @@ public class TabLayout extends Fragment {
         // Must match the number of pages ViewPagerAdapter can build, since the same count sizes
         // both the adapter and the offscreen limit.
         this.tabCount = 3;
-        tab_background = (RelativeLayout) view.findViewById(R.id.tab_background);
-        smartTabLayout = (CustomTabLayout) view.findViewById(R.id.tab_layout);
-        parentView = (CoordinatorLayout) view.findViewById(R.id.tab_coordinator_layout);
+        tab_background = view.findViewById(R.id.tab_background);
+        smartTabLayout = view.findViewById(R.id.tab_layout);
+        parentView = view.findViewById(R.id.tab_coordinator_layout);
         parentView.setBackgroundColor(getResources().getColor(R.color.white));
 
         tab_background.setBackgroundColor(getResources().getColor(R.color.main));

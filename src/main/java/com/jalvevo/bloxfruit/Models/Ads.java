@@ -163,11 +163,8 @@ private String mIronBanner;
         return mNativePosition;
     }
 
-    /**
-     * The parameter shadows the field, hence the this qualifier.
-     */
-    public void setNativePosition(int mNativePosition) {
-        this.mNativePosition = mNativePosition;
+    public void setNativePosition(int nativePosition) {
+        mNativePosition = nativePosition;
     }
 
 }

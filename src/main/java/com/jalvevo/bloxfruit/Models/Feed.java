@@ -10,16 +10,13 @@ public class Feed {
 
     @SerializedName("FeedDescription")
     private String mFeedDescription;
-    /**
-     * The key is "FeedImage" although the field says skin; the getter and setter follow the key.
-     */
     @SerializedName("FeedImage")
-    private String mFeedSkinImage;
+    private String mFeedImage;
     /**
      * The key is "FeedName"; a missing key leaves this null.
      */
     @SerializedName("FeedName")
-    private String mFeedSkinName;
+    private String mFeedName;
 
     public String getFeedDescription() {
         return mFeedDescription;
@@ -30,19 +27,19 @@ public class Feed {
     }
 
     public String getFeedImage() {
-        return mFeedSkinImage;
+        return mFeedImage;
     }
 
     public void setFeedImage(String feedImage) {
-        mFeedSkinImage = feedImage;
+        mFeedImage = feedImage;
     }
 
     public String getFeedName() {
-        return mFeedSkinName;
+        return mFeedName;
     }
 
     public void setFeedName(String feedName) {
-        mFeedSkinName = feedName;
+        mFeedName = feedName;
     }
 
 }
